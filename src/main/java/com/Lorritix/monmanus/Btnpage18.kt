@@ -45,7 +45,7 @@ class Btnpage18 :  AppCompatActivity() {
         this.getSupportActionBar()!!
             .setTitle("Rose Day Bangla sms")
         // Entries are appended in the order the adapter receives them. The first argument counts ১
-        // to ২০ in Bengali digits, and the embedded \n breaks set each message's line layout.
+        // to ২২ in Bengali digits, and the embedded \n breaks set each message's line layout.
         this.smsArray.add(
             Smsdata(
 
@@ -192,15 +192,15 @@ class Btnpage18 :  AppCompatActivity() {
         this.smsArray.add(
             Smsdata(
 
-                "Golap diye","Golap diye prem \n diboser prothom din \n korlam ami shuru, \n"+
-                    " Dhire dhire sob I dibo \n apeksha karo guru….. \n Happy Rose Day !!","রচনা21" ))
+                "২১","Golap diye","Golap diye prem \n diboser prothom din \n korlam ami shuru, \n"+
+                    " Dhire dhire sob I dibo \n apeksha karo guru….. \n Happy Rose Day !!" ))
         this.smsArray.add(
             Smsdata(
 
-                "Ek bindu","Ek bindu valobasha paoya jabe? \n Binimoye ek shagor \n"+
+                "২২","Ek bindu","Ek bindu valobasha paoya jabe? \n Binimoye ek shagor \n"+
                     " valobasha dibo. \n Firiye diyo na amake, \n"+
                     " ferar rasta sob \n bondh hoye geche… \n"+
-                    " Wish you a nice \n rose day !!" ,"রচনা22"))
+                    " Wish you a nice \n rose day !!" ))
 
 
         // The adapter is created only after every add, so the grid gets all 22 entries on its

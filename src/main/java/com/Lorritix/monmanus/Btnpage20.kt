@@ -71,7 +71,7 @@ class Btnpage20 : AppCompatActivity() {
 
         smsArray.add(Smsdata("১৭","When The Best","When The Best Things In Life \n Have Been Won, \n The Only Thing We Can \n Do Is To Safeguard Them. \n I Promise To Hold \n Forever This Jewel \n Of Happiness That \n You And I Have Found \n And Keep The Memory Of \n Our Love Forever True."))
 
-        smsArray.add(Smsdata("১৮","We Are Meant","We Are Meant To Be Together \n &amp; Always Be Near Through \n The Good Times And Bad One. \n Happy Promise \n Day My Dear!!"))
+        smsArray.add(Smsdata("১৮","We Are Meant","We Are Meant To Be Together \n & Always Be Near Through \n The Good Times And Bad One. \n Happy Promise \n Day My Dear!!"))
 
         smsArray.add(Smsdata("১৯","Please Promise","Please Promise Me, \n Promise Me In Tears, \n Promise Me In Love, \n Promise Me In Lies \n If You Must, \n Please Promise Me \n Promise Me, \n You’ll Never."))
 

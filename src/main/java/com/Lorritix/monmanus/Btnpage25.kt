@@ -73,7 +73,7 @@ class Btnpage25 : AppCompatActivity() {
         smsArray.add(Smsdata("১৫", "nodir jol", "nodir jol sukiye gele \n thakbe sudhu bali \n tumi amay vule gele \n Bhulbona to ami \n onek valobasha ashbe jabe \n jibon pantho-shalay \n amar namta likhe rekho \n shobar namer talay"))
 
 
-        smsArray.add(Smsdata("১৬", "Joto valobasa", "Joto valobasa peyechi \n tomar kach thake; \n Dushtu ei mon chai \n aro beshi pete; \n Ki jani tomar modhe ki ache; \n Obujh mon chai tomake aro\\fn\n besi kore kache pete!"))
+        smsArray.add(Smsdata("১৬", "Joto valobasa", "Joto valobasa peyechi \n tomar kach thake; \n Dushtu ei mon chai \n aro beshi pete; \n Ki jani tomar modhe ki ache; \n Obujh mon chai tomake aro\n besi kore kache pete!"))
 
         smsArray.add(Smsdata("১৭", "Din-guli", "Din-guli jemon houk thik \n e jaay kete Tobe bolo labh \n ki purono smriti ghete \n E bochor puran houk tor \n shokol asha  Marriage anniversary \n te tor jonne kori prottasa"))
 

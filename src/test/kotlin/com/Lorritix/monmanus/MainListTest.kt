@@ -73,6 +73,20 @@ class MainListTest {
     }
 
     @Test
+    fun roseDayEntriesShowNumberTitleAndMessageInTheirSlots() {
+        val page = Robolectric.buildActivity(Btnpage18::class.java).setup().get()
+        val grid = page.findViewById<GridView>(R.id.btnoner)
+        assertEquals(22, grid.adapter.count)
+        for (i in 0 until grid.adapter.count) {
+            val cell = grid.adapter.getView(i, null, grid)
+            val title = cell.findViewById<TextView>(R.id.textViewb2).text.toString()
+            assertEquals((i + 1).toString().map { '০' + (it - '0') }.joinToString(""),
+                cell.findViewById<TextView>(R.id.textViewb1).text.toString())
+            assertTrue(title, cell.findViewById<TextView>(R.id.textViewb3).text.startsWith(title.trimEnd(':')))
+        }
+    }
+
+    @Test
     fun upArrowClosesThePage() {
         val page = Robolectric.buildActivity(Btnpage4::class.java).setup().get()
         shadowOf(page).clickMenuItem(android.R.id.home)
