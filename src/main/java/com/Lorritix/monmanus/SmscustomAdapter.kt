@@ -64,7 +64,7 @@ class SmscustomAdapter(context: Context, layoutResourceId: Int,
             val intent = Intent(context, Activitypage::class.java)
             // Activitypage receives the description under the "param" extra key.
             intent.putExtra("param", data[position].dscrp)
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent)
+            logAndStartActivity(context, intent)
         }
 
 
@@ -73,7 +73,7 @@ class SmscustomAdapter(context: Context, layoutResourceId: Int,
             val sendIntent = Intent(Intent.ACTION_SEND)
             sendIntent.type = "text/plain"
             sendIntent.putExtra(Intent.EXTRA_TEXT, data[position].dscrp)
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, Intent.createChooser(sendIntent, "Share This SMS"))
+            logAndStartActivity(context, Intent.createChooser(sendIntent, "Share This SMS"))
         }
 
         holder.btncopy!!.setOnClickListener { v ->
@@ -100,7 +100,7 @@ class SmscustomAdapter(context: Context, layoutResourceId: Int,
     companion object {
         // Logs the call, then starts the activity unless the intent is null
         @JvmStatic
-        fun safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context: Context, intent: Intent?) {
+        fun logAndStartActivity(context: Context, intent: Intent?) {
             Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V")
             if (intent == null) {
                 return
