@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -30,7 +29,7 @@ class Btnpage1 : AppCompatActivity() {
         smsArray.add(Smsdata("২", "দূরে থাকো", "দূরে থাকো যতই,\nমনের কাছে তুমি সবসময়,\nভালো থেকো প্রিয় মানুষ।"))
         smsArray.add(Smsdata("৩", "এক কাপ চা", "এক কাপ চা আর তোমার গল্প,\nএর চেয়ে মিষ্টি বিকেল\nআর হয় না।"))
         smsAdapter = SmscustomAdapter(this, R.layout.listattr, smsArray)
-        smsList = findViewById<View>(R.id.btnonea) as GridView
+        smsList = findViewById(R.id.btnonea)
         smsList!!.adapter = smsAdapter
     }
 

@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -106,8 +105,8 @@ class Btnpage10 : AppCompatActivity() {
                 "Missing ফিউচার বউ .."))
         // Created after all twenty entries are added, so the grid starts with the full list.
         smsAdapter = SmscustomAdapter(this, R.layout.listattr, smsArray)
-        // The cast throws if btnonej is missing from activity_btnpagej or is not a GridView.
-        smsList = findViewById<View>(R.id.btnonej) as GridView
+        // The !! throws if btnonej is missing from activity_btnpagej.
+        smsList = findViewById(R.id.btnonej)
         smsList!!.setAdapter(smsAdapter)
     }
 

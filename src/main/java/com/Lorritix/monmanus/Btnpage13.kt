@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -199,9 +198,9 @@ class Btnpage13 : AppCompatActivity(){
         // The adapter is built only after all 25 entries are in smsArray. It uses
         // R.layout.listattr for each cell.
         smsAdapter = SmscustomAdapter(this, R.layout.listattr, smsArray)
-        // The cast requires R.id.btnonem in activity_btnpagem to be a GridView; any other view
-        // type throws ClassCastException here.
-        smsList = findViewById<View>(R.id.btnonem) as GridView
+        // R.id.btnonem in activity_btnpagem must be a GridView; any other view type throws
+        // ClassCastException here.
+        smsList = findViewById(R.id.btnonem)
         smsList!!.adapter = smsAdapter
     }
 

@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -30,7 +29,7 @@ class Btnpage16 : AppCompatActivity() {
         smsArray.add(Smsdata("২", "দুটি হৃদয়", "দুটি হৃদয় আজ এক হলো,\nদুটি পরিবার হলো আপন,\nতোমাদের সংসার হোক\nহাসি-আনন্দে ভরা সারাজীবন।"))
         smsArray.add(Smsdata("৩", "শুভ বিবাহ", "হাতে হাত রেখে\nএভাবেই থেকো চিরকাল,\nশুভ বিবাহ!"))
         smsAdapter = SmscustomAdapter(this, R.layout.listattr, smsArray)
-        smsList = findViewById<View>(R.id.btnonep) as GridView
+        smsList = findViewById(R.id.btnonep)
         smsList!!.adapter = smsAdapter
     }
 

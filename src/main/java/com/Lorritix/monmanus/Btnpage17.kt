@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -30,7 +29,7 @@ class Btnpage17 : AppCompatActivity() {
         smsArray.add(Smsdata("২", "শিউলি ফুলের", "শিউলি ফুলের গন্ধে ভরা\nশরতের এই ভোর,\nমায়ের আশীর্বাদে কাটুক\nসুখে প্রতিটি প্রহর।"))
         smsArray.add(Smsdata("৩", "শুভ বিজয়া", "অশুভের বিনাশে\nশুভর হোক জয়,\nসবাইকে জানাই\nশুভ বিজয়া।"))
         smsAdapter = SmscustomAdapter(this, R.layout.listattr, smsArray)
-        smsList = findViewById<View>(R.id.btnoneq) as GridView
+        smsList = findViewById(R.id.btnoneq)
         smsList!!.adapter = smsAdapter
     }
 

@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -211,10 +210,9 @@ class Btnpage18 :  AppCompatActivity() {
                 R.layout.listattrb,
                 smsArray
             )
-        // If btnoner is missing from activity_btnpager, findViewById returns null and the nullable
-        // cast lets it through, so the !! below throws. A view of another type fails the cast with
-        // ClassCastException.
-        smsList = findViewById<View>(R.id.btnoner) as GridView?
+        // If btnoner is missing from activity_btnpager, findViewById returns null and the !! below
+        // throws. A view of another type throws ClassCastException.
+        smsList = findViewById(R.id.btnoner)
         smsList!!.setAdapter(smsAdapter)
     }
 

@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -215,9 +214,9 @@ class Btnpage19 :  AppCompatActivity() {
                 R.layout.listattrb,
                 smsArray
             )
-        // A missing btnones id gives null, which passes the nullable cast and then fails at the !!
-        // below. A non-GridView with that id throws ClassCastException at the cast.
-        smsList = findViewById<View>(R.id.btnones) as GridView?
+        // A missing btnones id gives null, which fails at the !! below. A non-GridView with that
+        // id throws ClassCastException.
+        smsList = findViewById(R.id.btnones)
         smsList!!.setAdapter(smsAdapter)
     }
 

@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -30,7 +29,7 @@ class Btnpage2 : AppCompatActivity() {
         smsArray.add(Smsdata("২", "নদীর মতো", "নদীর মতো বয়ে চলি\nতোমার দিকে রোজ,\nভালোবাসার ছন্দে বাঁধা\nআমার সকল খোঁজ।"))
         smsArray.add(Smsdata("৩", "ফুলের গন্ধে", "ফুলের গন্ধে, পাখির গানে,\nতুমিই আছো মনের টানে।"))
         smsAdapter = SmscustomAdapter(this, R.layout.listattr, smsArray)
-        smsList = findViewById<View>(R.id.btnoneb) as GridView
+        smsList = findViewById(R.id.btnoneb)
         smsList!!.adapter = smsAdapter
     }
 

@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -97,9 +96,9 @@ class Btnpage22 : AppCompatActivity() {
         // The adapter receives this same list instance, and each entry becomes one grid cell laid
         // out with R.layout.listattrb.
         smsAdapter = SmscustomAdapterb(this, R.layout.listattrb, smsArray)
-        // If R.id.btnonev is missing from activity_btnpagev, findViewById returns null and this
-        // cast throws. The cast also throws if that view is not a GridView.
-        smsList = findViewById<View>(R.id.btnonev) as GridView
+        // If R.id.btnonev is missing from activity_btnpagev, findViewById returns null and the !!
+        // below throws. A view that is not a GridView throws ClassCastException.
+        smsList = findViewById(R.id.btnonev)
         smsList!!.setAdapter(smsAdapter)
     }
     /**

@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -101,9 +100,9 @@ class Btnpage24 : AppCompatActivity() {
         // The adapter is built only after all 43 entries have been added. Nothing in this class
         // notifies it of later changes to the list.
         smsAdapter = SmscustomAdapterb(this, R.layout.listattrb, smsArray)
-        // The cast throws if the layout has no view with id btnonex, or if that view is not a
-        // GridView. A null result also throws here, because the cast is to a non-null type.
-        smsList = findViewById<View>(R.id.btnonex) as GridView
+        // If the layout has no view with id btnonex, the !! below throws; if that view is not a
+        // GridView, this line throws ClassCastException.
+        smsList = findViewById(R.id.btnonex)
         smsList!!.adapter = smsAdapter
 
     }

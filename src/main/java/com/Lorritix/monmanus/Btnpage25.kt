@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -87,8 +86,8 @@ class Btnpage25 : AppCompatActivity() {
 
         // Built after every message is added, so the grid is filled from the start.
         smsAdapter = SmscustomAdapterb(this, R.layout.listattrb, smsArray)
-        // The cast throws if R.id.btnoney in activity_btnpagey is not a GridView.
-        smsList = findViewById<View>(R.id.btnoney) as GridView
+        // This throws ClassCastException if R.id.btnoney in activity_btnpagey is not a GridView.
+        smsList = findViewById(R.id.btnoney)
         smsList!!.adapter = smsAdapter
 
     }

@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -89,8 +88,8 @@ class Btnpage26 : AppCompatActivity() {
         // The adapter keeps this same list, so entries have to be added before this point to show
         // up on first display.
         smsAdapter = SmscustomAdapter(this, R.layout.listattr, smsArray)
-        // The cast throws ClassCastException if btnonez in activity_btnpagez is not a GridView.
-        smsList = findViewById<View>(R.id.btnonez) as GridView
+        // This throws ClassCastException if btnonez in activity_btnpagez is not a GridView.
+        smsList = findViewById(R.id.btnonez)
         smsList!!.adapter = smsAdapter
 
     }

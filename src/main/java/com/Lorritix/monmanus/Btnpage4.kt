@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -30,7 +29,7 @@ class Btnpage4 : AppCompatActivity() {
         smsArray.add(Smsdata("২", "পুরোনো দিনের", "পুরোনো দিনের আড্ডা,\nচায়ের দোকানের গল্প,\nবন্ধু, তোকে ছাড়া\nসবই লাগে অল্প।"))
         smsArray.add(Smsdata("৩", "ভালো থাকিস", "যেখানেই থাকিস বন্ধু,\nভালো থাকিস সবসময়,\nআমাদের বন্ধুত্ব যেন\nকোনোদিন না হারায়।"))
         smsAdapter = SmscustomAdapter(this, R.layout.listattr, smsArray)
-        smsList = findViewById<View>(R.id.btnoned) as GridView
+        smsList = findViewById(R.id.btnoned)
         smsList!!.adapter = smsAdapter
     }
 

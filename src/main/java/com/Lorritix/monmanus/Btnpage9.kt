@@ -3,7 +3,6 @@ package com.Lorritix.monmanus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -60,9 +59,9 @@ class Btnpage9 : AppCompatActivity() {
         // The grid shows entries in the order they were added; the first Smsdata argument is only
         // a display label and does not affect ordering.
         smsAdapter = SmscustomAdapter(this, R.layout.listattr, smsArray)
-        // If the layout has no view with this id, the cast yields null and the !! on the next line
-        // throws.
-        smsList = findViewById<View>(R.id.btnonei) as GridView?
+        // If the layout has no view with this id, the lookup yields null and the !! on the next
+        // line throws.
+        smsList = findViewById(R.id.btnonei)
         smsList!!.adapter = smsAdapter
     }
 

@@ -41,13 +41,13 @@ class SmscustomAdapter(context: Context, layoutResourceId: Int,
             val inflater = (context as Activity).layoutInflater
             convertView = inflater.inflate(layoutResourceId, parent, false)
             holder = UserHolder()
-            // The layout passed in must contain these ids. A missing id gives null, and the cast
-            // to TextView or CardView throws.
-            holder.textCount = convertView!!.findViewById<View>(R.id.textView1) as TextView
-            holder.textTitle = convertView.findViewById<View>(R.id.textView2) as TextView
-            holder.textDescription = convertView.findViewById<View>(R.id.textView3) as TextView
-            holder.btnshare = convertView.findViewById<View>(R.id.button_share) as CardView
-            holder.btncopy = convertView.findViewById<View>(R.id.button_copy) as CardView
+            // The layout passed in must contain these ids. A missing id gives null, and the !!
+            // when the row is bound throws.
+            holder.textCount = convertView!!.findViewById(R.id.textView1)
+            holder.textTitle = convertView.findViewById(R.id.textView2)
+            holder.textDescription = convertView.findViewById(R.id.textView3)
+            holder.btnshare = convertView.findViewById(R.id.button_share)
+            holder.btncopy = convertView.findViewById(R.id.button_copy)
             convertView.tag = holder
         } else {
             // This only works for views inflated above. A convertView without a UserHolder tag

@@ -42,12 +42,12 @@ class SmscustomAdapterb(context: Context, layoutResourceId: Int,
             convertView = inflater.inflate(layoutResourceId, parent, false)
             holder = UserHolder()
             // The layout passed in must define these b-suffixed ids. A missing id gives null, and
-            // the cast to TextView or CardView throws.
-            holder.textCount = convertView!!.findViewById<View>(R.id.textViewb1) as TextView
-            holder.textTitle = convertView.findViewById<View>(R.id.textViewb2) as TextView
-            holder.textDescription = convertView.findViewById<View>(R.id.textViewb3) as TextView
-            holder.btnshare = convertView.findViewById<View>(R.id.button_shareb) as CardView
-            holder.btncopy = convertView.findViewById<View>(R.id.button_copyb) as CardView
+            // the !! when the row is bound throws.
+            holder.textCount = convertView!!.findViewById(R.id.textViewb1)
+            holder.textTitle = convertView.findViewById(R.id.textViewb2)
+            holder.textDescription = convertView.findViewById(R.id.textViewb3)
+            holder.btnshare = convertView.findViewById(R.id.button_shareb)
+            holder.btncopy = convertView.findViewById(R.id.button_copyb)
             convertView.tag = holder
         } else {
             // This only works for views inflated above. A convertView without a UserHolder tag
