@@ -13,7 +13,6 @@ class Btnpage10 : AppCompatActivity() {
     var smsList: GridView? = null
     var smsAdapter: SmscustomAdapter? = null
     var smsArray: ArrayList<Smsdata> = ArrayList()
-    internal lateinit var viewPager: GridView
     private lateinit var sharedpref: SharedPref
     override fun onCreate(savedInstanceState: Bundle?) {
         sharedpref= SharedPref(this)

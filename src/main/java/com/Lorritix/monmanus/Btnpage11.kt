@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class Btnpage11 : AppCompatActivity() {
 
-    internal lateinit var viewPager: GridView
     var smsList: GridView? = null
     var smsAdapter: SmscustomAdapter? = null
     /**

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 
 class Btnpage12 : AppCompatActivity(){
 
-    internal lateinit var viewPager: GridView
     var smsList: GridView? = null
     var smsAdapter: SmscustomAdapter? = null
     var smsArray = ArrayList<Smsdata>()

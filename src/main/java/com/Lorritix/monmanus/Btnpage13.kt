@@ -7,7 +7,6 @@ import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
 class Btnpage13 : AppCompatActivity(){
-    internal lateinit var viewPager: GridView
     /**
      * A recreated activity is a new instance with an empty list, so onCreate's adds do not pile up
      * duplicates across rotations.

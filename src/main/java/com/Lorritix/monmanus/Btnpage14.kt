@@ -12,7 +12,6 @@ import java.util.ArrayList
 class Btnpage14 : AppCompatActivity() {
 
     private lateinit var sharedpref : SharedPref
-    internal lateinit var viewPager: GridView
     var smsAdapter: SmscustomAdapter? = null
     var smsArray = ArrayList<Smsdata>()
     var smsList: GridView? = null

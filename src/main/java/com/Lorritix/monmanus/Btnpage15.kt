@@ -102,7 +102,6 @@ class Btnpage15 : AppCompatActivity() {
         return super.onOptionsItemSelected(item)
     }
 
-    internal lateinit var viewPager: GridView
 
     var smsAdapter: SmscustomAdapter? = null
     var smsList: GridView? = null

@@ -19,7 +19,6 @@ class Btnpage18 :  AppCompatActivity() {
      */
     var smsArray: ArrayList<Smsdata> = ArrayList()
     var smsAdapter: SmscustomAdapterb? = null
-    internal lateinit var viewPager: GridView
     private lateinit var sharedpref: SharedPref
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,6 @@ class Btnpage19 :  AppCompatActivity() {
      */
     var smsArray: ArrayList<Smsdata> = ArrayList()
     var smsAdapter: SmscustomAdapterb? = null
-    internal lateinit var viewPager: GridView
     private lateinit var sharedpref: SharedPref
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,7 +15,6 @@ class Btnpage20 : AppCompatActivity() {
     var smsArray=ArrayList<Smsdata>()
     var smsAdapter: SmscustomAdapterb?=null
     private lateinit var sharedpref: SharedPref
-    internal lateinit var viewPager: GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         // The night-mode flag is read first so setTheme can run before super.onCreate. A theme
         // applied after the views exist would not restyle them. Any result other than true selects

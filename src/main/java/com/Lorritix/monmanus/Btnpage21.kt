@@ -15,7 +15,6 @@ class Btnpage21 : AppCompatActivity() {
     var smsArray=ArrayList<Smsdata>()
     var smsAdapter: SmscustomAdapterb?=null
     private lateinit var sharedpref: SharedPref
-    internal lateinit var viewPager: GridView
     override fun onCreate(savedInstanceState: Bundle?) {
         // The stored night-mode choice has to be known before super.onCreate. Only a theme set
         // before that call shapes the views inflated afterwards. Anything but true falls back to

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity
  * follows the stored night-mode preference.
  */
 class Btnpage22 : AppCompatActivity() {
-    internal lateinit var viewPager: GridView
     var smsAdapter: SmscustomAdapterb? = null
     /**
      * This list is filled only in onCreate. After a rotation or theme change the system builds a

@@ -11,7 +11,6 @@ class Btnpage23 : AppCompatActivity() {
     var smsList: GridView? = null
     var smsAdapter: SmscustomAdapterb? = null
     var smsArray:ArrayList<Smsdata> = ArrayList()
-    internal lateinit var viewPager: GridView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme has to be chosen before super.onCreate and setContentView, because the views

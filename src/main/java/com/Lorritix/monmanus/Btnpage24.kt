@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 class Btnpage24 : AppCompatActivity() {
 
     private lateinit var sharedpref: SharedPref
-    internal lateinit var viewPager: GridView
     var smsList: GridView? = null
     var smsAdapter: SmscustomAdapterb? = null
 

@@ -13,7 +13,6 @@ class Btnpage25 : AppCompatActivity() {
     var smsList: GridView? = null
     var smsAdapter: SmscustomAdapterb? = null
     var smsArray = ArrayList<Smsdata>()
-    internal lateinit var viewPager: GridView
 
     private var sharedpref: SharedPref? = null
 

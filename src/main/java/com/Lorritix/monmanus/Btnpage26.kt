@@ -18,7 +18,6 @@ class Btnpage26 : AppCompatActivity() {
     var smsList: GridView? = null
     private var sharedpref: SharedPref? = null
     var smsAdapter: SmscustomAdapter? = null
-    internal lateinit var viewPager: GridView
     var smsArray: ArrayList<Smsdata> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,6 @@ class Btnpage3: AppCompatActivity() {
      */
     var smsAdapter: SmscustomAdapter? = null
     var smsList : GridView ? =null
-    internal lateinit var viewPager: GridView
 
     /**
      * The list is filled inside onCreate. Because it is an instance field, every new activity

@@ -11,7 +11,6 @@ class Btnpage5 : AppCompatActivity() {
     var smsAdapter: SmscustomAdapter? = null
     var smsList: GridView? = null
     var smsArray: ArrayList<Smsdata> = ArrayList()
-    internal lateinit var viewPager: GridView
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // The saved night-mode setting picks the theme before the views are created

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 
 class Btnpage6 : AppCompatActivity() {
     private lateinit var sharedpref: SharedPref
-    internal lateinit var viewPager: GridView
     var smsAdapter: SmscustomAdapterb? = null
     var smsList: GridView? = null
     /**

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 class Btnpage7 : AppCompatActivity() {
     var smsList: GridView? = null
     var smsAdapter: SmscustomAdapter? = null
-    internal lateinit var viewPager: GridView
     var smsArray:ArrayList<Smsdata> = ArrayList()
     private lateinit var sharedpref: SharedPref
 

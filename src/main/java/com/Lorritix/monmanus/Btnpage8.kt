@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class Btnpage8 : AppCompatActivity() {
     private lateinit var sharedpref : SharedPref
-    internal lateinit var viewPager:GridView
     var smsList: GridView? = null
     var smsAdapter: SmscustomAdapter? = null
     var smsArray = ArrayList<Smsdata>()

@@ -15,7 +15,6 @@ class Btnpage9 : AppCompatActivity() {
      * duplicated.
      */
     var smsArray: ArrayList<Smsdata> = ArrayList()
-    internal lateinit var viewPager: GridView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Theme must be chosen before super.onCreate so the window and action bar are built with
