@@ -79,9 +79,8 @@ class Btnpage12 : AppCompatActivity(){
         smsAdapter = SmscustomAdapter(this, R.layout.listattr, smsArray)
         // findViewById returns null if R.id.btnonel is not in activity_btnpagel. The !! below then
         // throws right away rather than failing later.
-        val btn1 = findViewById<GridView>(R.id.btnonel)
-        smsList = btn1
-        btn1!!.adapter = smsAdapter
+        smsList = findViewById(R.id.btnonel)
+        smsList!!.adapter = smsAdapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

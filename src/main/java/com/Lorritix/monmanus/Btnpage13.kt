@@ -34,8 +34,7 @@ class Btnpage13 : AppCompatActivity(){
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         setContentView(R.layout.activity_btnpagem)
 
-        var scharr = "মন খুশি করার শুভ সকাল \u200DSMS"
-        supportActionBar!!.title = scharr
+        supportActionBar!!.title = "মন খুশি করার শুভ সকাল \u200DSMS"
         // The first argument counts up in Bengali digits from ১ to ২৫ in the order the entries are
         // added, so a new entry at the end continues with ২৬.
         smsArray.add(Smsdata("১", "সকালে শুনি:","সকালে শুনি কোকিলের কুহু কুহু ডাক,\n" +
@@ -205,7 +204,7 @@ class Btnpage13 : AppCompatActivity(){
 
     //menu
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return when (item?.itemId) {
+        return when (item.itemId) {
             android.R.id.home -> {
                 // The home arrow just closes this screen and returns to whatever launched it.
                 // Returning true marks the event as handled, so the base class never sees it.

@@ -109,11 +109,9 @@ class MainActivity : AppCompatActivity() {
                     val sendIntent = Intent()
                     sendIntent.action = Intent.ACTION_SEND
                     sendIntent.type = "text/plain"
-                    val uri = share
-                    val shareBody = uri
                     val shareSub = "visit Sample Studio App Store..."
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub)
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, share)
                     startActivity(
                         Intent.createChooser(
                             sendIntent,
@@ -134,13 +132,12 @@ class MainActivity : AppCompatActivity() {
                 }
 
                 R.id.nav_privacy -> {
-                    val toA = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Privacypolicy::class.java
                         )
                     )
-                    startActivity(toA)
                 }
             }
             true
@@ -197,16 +194,15 @@ class MainActivity : AppCompatActivity() {
         mainlistview.adapter = adapter
 
         mainlistview.onItemClickListener =
-            OnItemClickListener { arg0, arg1, position, arg3 ->
+            OnItemClickListener { _, _, position, _ ->
 
                 if (position == 0) {
-                    val toA = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage1::class.java
                         )
                     )
-                    startActivity(toA)
                     // The page is started first and AdsManager.showNext runs afterwards with this
                     // activity; every branch repeats this pair. Inside this lambda, this is still
                     // MainActivity.
@@ -214,283 +210,258 @@ class MainActivity : AppCompatActivity() {
                 }
 
                 if (position == 1) {
-                    val toB = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage2::class.java
                         )
                     )
-                    startActivity(toB)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 2) {
-                    val toC = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage3::class.java
                         )
                     )
-                    startActivity(toC)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 3) {
-                    val toD = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage4::class.java
                         )
                     )
-                    startActivity(toD)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 4) {
-                    val toE = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage5::class.java
                         )
                     )
-                    startActivity(toE)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 5) {
-                    val toF = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage6::class.java
                         )
                     )
-                    startActivity(toF)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 6) {
-                    val toG = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage7::class.java
                         )
                     )
-                    startActivity(toG)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 7) {
-                    val toH = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage8::class.java
                         )
                     )
-                    startActivity(toH)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 8) {
-                    val toI = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage9::class.java
                         )
                     )
-                    startActivity(toI)
                     AdsManager.showNext(this)
                 }
 
 
                 if (position == 9) {
-                    val toJ = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage10::class.java
                         )
                     )
-                    startActivity(toJ)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 10) {
-                    val toK = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage11::class.java
                         )
                     )
-                    startActivity(toK)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 11) {
-                    val toL = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage12::class.java
                         )
                     )
-                    startActivity(toL)
                     AdsManager.showNext(this)
                 }
 
                 // Position 12 opens Btnpage26. From position 13 the page number matches the
                 // position again: 13 opens Btnpage13, up to 25 opening Btnpage25.
                 if (position == 12) {
-                    val toM = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage26::class.java
                         )
                     )
-                    startActivity(toM)
                     AdsManager.showNext(this)
                 }
 
 
                 if (position == 13) {
-                    val toP = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage13::class.java
                         )
                     )
-                    startActivity(toP)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 14) {
-                    val toQ = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage14::class.java
                         )
                     )
-                    startActivity(toQ)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 15) {
-                    val toR = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage15::class.java
                         )
                     )
-                    startActivity(toR)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 16) {
-                    val toS = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage16::class.java
                         )
                     )
-                    startActivity(toS)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 17) {
-                    val toT = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage17::class.java
                         )
                     )
-                    startActivity(toT)
                     AdsManager.showNext(this)
                 }
 
 
                 if (position == 18) {
-                    val toU = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage18::class.java
                         )
                     )
-                    startActivity(toU)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 19) {
-                    val toV = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage19::class.java
                         )
                     )
-                    startActivity(toV)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 20) {
-                    val toW = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage20::class.java
                         )
                     )
-                    startActivity(toW)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 21) {
-                    val toX = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage21::class.java
                         )
                     )
-                    startActivity(toX)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 22) {
-                    val toY = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage22::class.java
                         )
                     )
-                    startActivity(toY)
                     AdsManager.showNext(this)
                 }
 
 
                 if (position == 23) {
-                    val toZ = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage23::class.java
                         )
                     )
-                    startActivity(toZ)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 24) {
-                    val totop = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage24::class.java
                         )
                     )
-                    startActivity(totop)
                     AdsManager.showNext(this)
                 }
 
                 if (position == 25) {
-                    val topo = Intent(
+                    startActivity(
                         Intent(
                             this@MainActivity,
                             Btnpage25::class.java
                         )
                     )
-                    startActivity(topo)
                     AdsManager.showNext(this)
                 }
 
@@ -573,10 +544,9 @@ class MainActivity : AppCompatActivity() {
      * theme stored in SharedPref. The new state must be saved before this is called.
      */
     fun restartApp(){
-        val toDay = Intent(
+        startActivity(
             Intent(this@MainActivity, MainActivity::class.java)
         )
-        startActivity(toDay)
         finish()
     }
 
