@@ -149,42 +149,42 @@ class MainActivity : AppCompatActivity() {
         // The card order decides which page each click opens: a card's list position picks its
         // page in the click listener below. Inserting, removing or reordering a card shifts every
         // later mapping. There are 26 cards, for positions 0 to 25.
-        cardlist.add(Card("drawable://2131165321", "\u09ae\u09a8\u09c7\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7 \u0996\u09c1\u09b6\u09bf \u09b9\u09ac\u09c7\u0987 SMS"))
-        cardlist.add(Card("drawable://2131165321", "\u099b\u09a8\u09cd\u09a6\u09c7 \u09b2\u09c7\u0996\u09be \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u0995\u09a5\u09be"))
-        cardlist.add(Card("drawable://2131165321", "\u09ae\u09a8 \u09ad\u09be\u09b2\u09cb \u0995\u09b0\u09be\u09b0 \u0985\u09b8\u09cd\u09a5\u09bf\u09b0 \u099b\u09a8\u09cd\u09a6"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09ae\u09a8\u09c7\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7 \u0996\u09c1\u09b6\u09bf \u09b9\u09ac\u09c7\u0987 SMS"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u099b\u09a8\u09cd\u09a6\u09c7 \u09b2\u09c7\u0996\u09be \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be\u09b0 \u0995\u09a5\u09be"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09ae\u09a8 \u09ad\u09be\u09b2\u09cb \u0995\u09b0\u09be\u09b0 \u0985\u09b8\u09cd\u09a5\u09bf\u09b0 \u099b\u09a8\u09cd\u09a6"))
         cardlist.add(
             Card(
-                "drawable://2131165321",
+                "drawable://${R.drawable.card_image}",
                 "\u09ac\u09a8\u09cd\u09a7\u09c1\u09a4\u09cd\u09ac \u0996\u09b6\u09bf \u0995\u09b0\u09be\u09b0 \u098f\u09b8\u098f\u09ae\u098f\u09b8"
             )
         )
-        cardlist.add(Card("drawable://2131165321", "\u09ac\u09a8\u09cd\u09a6\u09c1\u09a6\u09c7\u09b0 \u09ac\u09cb\u0995\u09be \u09ac\u09be\u09a8\u09be\u09a8\u09c7\u09be\u09b0 SMS"))
-        cardlist.add(Card("drawable://2131165321", "\u09b9\u09be\u09b8\u09bf\u09b0 SMS \u09ae\u099c\u09be\u09b0 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09ac\u09a8\u09cd\u09a6\u09c1\u09a6\u09c7\u09b0 \u09ac\u09cb\u0995\u09be \u09ac\u09be\u09a8\u09be\u09a8\u09c7\u09be\u09b0 SMS"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09b9\u09be\u09b8\u09bf\u09b0 SMS \u09ae\u099c\u09be\u09b0 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8"))
         cardlist.add(
             Card(
-                "drawable://2131165321",
+                "drawable://${R.drawable.card_image}",
                 "\u0995\u09bf\u099b\u09c1 \u09b9\u09be\u09b8\u09bf \u09ac\u09bf\u09b7\u09df\u0995 \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u0989\u0995\u09cd\u09a4\u09bf"
             )
         )
-        cardlist.add(Card("drawable://2131165321", "\u09ae\u09a8 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09be\u09b0 Short SMS -\u09e7"))
-        cardlist.add(Card("drawable://2131165321", "\u09ae\u09a8 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09be\u09b0 Short SMS -\u09e8"))
-        cardlist.add(Card("drawable://2131165321", "\u09ae\u09a8 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09be\u09b0 Short SMS -\u09e9"))
-        cardlist.add(Card("drawable://2131165321", "\u0995\u09bf\u099b\u09c1 \u09aa\u09cd\u09b0\u09c7\u09ae \u09ac\u09bf\u09b7\u09df\u0995 \u09b8\u09c1\u0996\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf"))
-        cardlist.add(Card("drawable://2131165321", "\u09ac\u09be\u0982\u09b2\u09be \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf \u0993 \u09ac\u09be\u09a3\u09c0"))
-        cardlist.add(Card("drawable://2131165321", "\u09ae\u09a8\u09c7\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7 Miss U SMS"))
-        cardlist.add(Card("drawable://2131165321", "\u09ae\u09a8 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09be\u09b0 \u09b6\u09c1\u09ad \u09b8\u0995\u09be\u09b2 SMS"))
-        cardlist.add(Card("drawable://2131165321", "\u09ae\u09a8 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09be\u09b0 \u09b6\u09c1\u09ad \u09b0\u09be\u09a4\u09cd\u09b0\u09bf SMS"))
-        cardlist.add(Card("drawable://2131165321", "\u099c\u09a8\u09cd\u09ae\u09a6\u09bf\u09a8\u09c7\u09b0 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be \u0993 \u0995\u09ac\u09bf\u09a4\u09be SMS"))
-        cardlist.add(Card("drawable://2131165321", "\u09ac\u09bf\u09af\u09bc\u09c7\u09b0 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be \u098f\u09b8\u098f\u09ae\u098f\u09b8"))
-        cardlist.add(Card("drawable://2131165321", "\u09a6\u09c2\u09b0\u09cd\u0997\u09be \u09aa\u09c2\u099c\u09be\u09b0 \u098f\u09b8\u098f\u09ae\u098f\u09b8"))
-        cardlist.add(Card("drawable://2131165321", "Rose Day Bangla sms"))
-        cardlist.add(Card("drawable://2131165321", "Bangla Propose Day Sms"))
-        cardlist.add(Card("drawable://2131165321", "Promise Day English SMS"))
-        cardlist.add(Card("drawable://2131165321", "Happy Valentines Day Bangla SMS"))
-        cardlist.add(Card("drawable://2131165321", "Bangla Shuvo Noboborsho 1427"))
-        cardlist.add(Card("drawable://2131165321", "Ramadan Bangla SMS"))
-        cardlist.add(Card("drawable://2131165321", "Bangla Eid Mubarak SMS"))
-        cardlist.add(Card("drawable://2131165321", "Happy Marriage day Bangla SMS"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09ae\u09a8 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09be\u09b0 Short SMS -\u09e7"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09ae\u09a8 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09be\u09b0 Short SMS -\u09e8"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09ae\u09a8 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09be\u09b0 Short SMS -\u09e9"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u0995\u09bf\u099b\u09c1 \u09aa\u09cd\u09b0\u09c7\u09ae \u09ac\u09bf\u09b7\u09df\u0995 \u09b8\u09c1\u0996\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09ac\u09be\u0982\u09b2\u09be \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf \u0993 \u09ac\u09be\u09a3\u09c0"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09ae\u09a8\u09c7\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7\u0995\u09c7 Miss U SMS"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09ae\u09a8 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09be\u09b0 \u09b6\u09c1\u09ad \u09b8\u0995\u09be\u09b2 SMS"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09ae\u09a8 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09be\u09b0 \u09b6\u09c1\u09ad \u09b0\u09be\u09a4\u09cd\u09b0\u09bf SMS"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u099c\u09a8\u09cd\u09ae\u09a6\u09bf\u09a8\u09c7\u09b0 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be \u0993 \u0995\u09ac\u09bf\u09a4\u09be SMS"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09ac\u09bf\u09af\u09bc\u09c7\u09b0 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be \u098f\u09b8\u098f\u09ae\u098f\u09b8"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "\u09a6\u09c2\u09b0\u09cd\u0997\u09be \u09aa\u09c2\u099c\u09be\u09b0 \u098f\u09b8\u098f\u09ae\u098f\u09b8"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "Rose Day Bangla sms"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "Bangla Propose Day Sms"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "Promise Day English SMS"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "Happy Valentines Day Bangla SMS"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "Bangla Shuvo Noboborsho 1427"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "Ramadan Bangla SMS"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "Bangla Eid Mubarak SMS"))
+        cardlist.add(Card("drawable://${R.drawable.card_image}", "Happy Marriage day Bangla SMS"))
 
 
 

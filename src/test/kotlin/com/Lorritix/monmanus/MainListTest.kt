@@ -44,7 +44,7 @@ class MainListTest {
         for (i in 0 until 26) {
             val row = list.adapter.getView(i, null, list)
             val image = row.findViewById<ImageView>(R.id.cardImage)
-            assertEquals(0x7f070089, shadowOf(image.drawable).createdFromResId)
+            assertEquals(R.drawable.card_image, shadowOf(image.drawable).createdFromResId)
             assertEquals((list.adapter.getItem(i) as Card).title, row.findViewById<TextView>(R.id.cardTitle).text)
         }
     }
